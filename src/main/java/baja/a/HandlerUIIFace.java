@@ -1,0 +1,5 @@
+package baja.a;
+
+public interface HandlerUIIFace {
+    public void startPoint();
+}
