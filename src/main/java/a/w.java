@@ -78,10 +78,10 @@ public abstract class w {
                     yuh.a.cn.zqk.ui.g.$yuh_a_cn_zqk_ui_g$cleanup();
                     break;
                 case 0x0005:
-                    yuh.a.org.pook.a_2.$yuh_a_org_pook_a$cleanup();
+                    yuh.a.org.pook.AppContext.cleanup();
                     break;
                 case 0x0006:
-                    yuh.a.org.pook.b.$yuh_a_org_pook_b$cleanup();
+                    yuh.a.org.pook.MenuImages.cleanup();
                     break;
                 case 0x0007:
                     aa.$yuh_a_aa$cleanup();

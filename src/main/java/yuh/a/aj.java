@@ -6,7 +6,7 @@ public class aj extends ac {
 
     public aj() {
         super();
-        this.b(yuh.a.org.pook.a_2.a());
+        this.b(yuh.a.org.pook.AppContext.getContent());
     }
 
     public void paint(Graphics g) {

@@ -34,7 +34,7 @@ public final class am {
             }
 
             v.addElement(s.substring(0, ix));
-            s = s.substring(ix + 1, s.length());
+            s = s.substring(ix + delim.length(), s.length());
         }
     }
 }

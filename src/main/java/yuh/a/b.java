@@ -15,7 +15,7 @@ public class b extends ac {
 
     public b(Image title) {
         super(title);
-        this.b(yuh.a.org.pook.a_2.a());
+        this.b(yuh.a.org.pook.AppContext.getContent());
     }
 
     /**

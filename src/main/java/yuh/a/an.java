@@ -1,0 +1,6 @@
+package yuh.a;
+
+/** holds no static state of its own, so its cleanup has nothing to reset */
+public final class an {
+    public static void $yuh_a_an$cleanup() { }
+}

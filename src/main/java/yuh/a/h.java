@@ -1,0 +1,6 @@
+package yuh.a;
+
+/**
+ * event handed to an event handler (d)
+ */
+public class h { }
