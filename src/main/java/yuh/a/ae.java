@@ -83,12 +83,12 @@ public final class ae extends a.e {
                         continue;
                     }
                 }
-            }
-            if ($yuh_a_ae$state == 2) return;
-            if ($yuh_a_ae$state == 3) throw new Exception();
+                if ($yuh_a_ae$state == 2) return;
+                if ($yuh_a_ae$state == 3) throw new Exception();
 
-            $yuh_a_ae$state = 1;
-            $yuh_a_ae$thread = Thread.currentThread();
+                $yuh_a_ae$state = 1;
+                $yuh_a_ae$thread = Thread.currentThread();
+            }
             try {
                 $yuh_a_ae$clinit();
             }

@@ -68,7 +68,7 @@ public class g extends f {
             : 10;
 
         // y position
-        a[1] = ae.$get$yuh_a_ae$b$() / 2 - dbHeight - 6;
+        a[1] = ae.$get$yuh_a_ae$b$() / 2 - dbHeight / 2 - 6;
 
         // dialog width & height
         a[2] = strWidth < dbMaxWidth
