@@ -8,7 +8,6 @@ import javax.microedition.lcdui.Displayable;
 
 import yuh.a.ac;
 import yuh.a.ap;
-import yuh.a.f;
 import yuh.a.l;
 import yuh.a.w;
 
@@ -47,13 +46,13 @@ public final class AppContext {
 	public static void showError(String aCaption, String aDesc, ac aCommand) {
 		ensureInit();
 		if (alert != null) {
-			((f) alert).a();
+			alert.a();
 			alert = null;
 		}
         alert=new l("","",60000L);
-        ((yuh.a.g) alert).a(aCaption);
+        alert.a(aCaption);
         alert.b(aDesc);
-        ((f) alert).a(aCommand);
+        alert.a(aCommand);
         display.setCurrent(alert);
 	}
 	public static void show(Displayable aDisp) {
