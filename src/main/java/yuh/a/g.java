@@ -12,9 +12,9 @@ public class g extends f {
     }
 
     public g(
-        String title, ac parentCanvas, a.g listener, long delay)
+        String title, ac parentCanvas, a.g display, long delay)
     {
-        super(title, parentCanvas, listener,
+        super(title, parentCanvas, display,
             6, delay
         );
 

@@ -43,7 +43,7 @@ public final class AppContext {
 		return display;
 	}
 	// Methods for handling MIDlets
-	public static void showError(String aCaption, String aDesc, ac aCommand) {
+	public static void showError(String aCaption, String aDesc, ac aParent) {
 		ensureInit();
 		if (alert != null) {
 			alert.a();
@@ -52,7 +52,7 @@ public final class AppContext {
         alert=new l("","",60000L);
         alert.a(aCaption);
         alert.b(aDesc);
-        alert.a(aCommand);
+        alert.a(aParent);
         display.setCurrent(alert);
 	}
 	public static void show(Displayable aDisp) {
@@ -112,10 +112,11 @@ public final class AppContext {
 		if(initThread==Thread.currentThread()){
 			return;
 		}
-		Class l;synchronized(l=h.$a("yuh.a.org.pook.a",111,0)){
+		Class cls=h.$a("yuh.a.org.pook.a",111,0);
+		synchronized(cls){
 			while(initState==1){
 				try{
-					l.wait();
+					cls.wait();
 				}catch(InterruptedException e){
 				}
 			}
@@ -128,15 +129,15 @@ public final class AppContext {
 		initState=1;
 		initThread=Thread.currentThread();
 		if(initState==3){
-			synchronized(l){
+			synchronized(cls){
 				initThread=null;
-				l.notifyAll();
+				cls.notifyAll();
 			}
 			throw new RuntimeException();
 		}
-		synchronized(l){
+		synchronized(cls){
 			initState=2;
-			l.notifyAll();
+			cls.notifyAll();
 		}
 		h.$c(5,111,0);
 		initThread=null;

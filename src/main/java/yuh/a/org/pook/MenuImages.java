@@ -135,10 +135,11 @@ public final class MenuImages {
 		if(initThread==Thread.currentThread()){
 			return;
 		}
-		Class l;synchronized(l=h.$a("yuh.a.org.pook.b",111,0)){
+		Class cls=h.$a("yuh.a.org.pook.b",111,0);
+		synchronized(cls){
 			while(initState==1){
 				try{
-					l.wait();
+					cls.wait();
 				}catch(InterruptedException e){
 				}
 			}
@@ -157,15 +158,15 @@ public final class MenuImages {
 			e.printStackTrace();
 		}
 		if(initState==3){
-			synchronized(l){
+			synchronized(cls){
 				initThread=null;
-				l.notifyAll();
+				cls.notifyAll();
 			}
 			throw new RuntimeException();
 		}
-		synchronized(l){
+		synchronized(cls){
 			initState=2;
-			l.notifyAll();
+			cls.notifyAll();
 		}
 		h.$c(6,111,0);
 		initThread=null;
