@@ -19,14 +19,11 @@ public final class ai {
     }
 
     public static Vector a() {
-        Enumeration e = null;
-
-        e = FileSystemRegistry.listRoots();
+        Enumeration e = FileSystemRegistry.listRoots();
         Vector v = new Vector();
 
         while (e.hasMoreElements()) {
-            Object o = e.nextElement();
-            v.addElement(o);
+            v.addElement(e.nextElement());
         }
 
         return v;

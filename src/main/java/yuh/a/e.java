@@ -32,7 +32,6 @@ public final class e {
     public static String[] a(Font font, String text, int maxWidth) {
         
         Vector v = new Vector();
-        String drawStr = null;
 
         StringBuffer sb = new StringBuffer();
 

@@ -12,8 +12,7 @@ public class PookMIDlet extends t {
 
     protected void startApp() {
     	AppContext.init(this);
-		ap mainScreen = new ap();
-    	g.$a(this).setCurrent(mainScreen);
+    	g.$a(this).setCurrent(new ap());
     }
 
     protected void pauseApp() {
